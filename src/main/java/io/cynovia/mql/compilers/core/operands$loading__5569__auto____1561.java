@@ -1,0 +1,34 @@
+package io.cynovia.mql.compilers.core;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The (ns ...) set-up of io.cynovia.mql.compilers.core.operands: refers clojure.core into the
+ * namespace that in-ns has just made current.
+ */
+public final class operands$loading__5569__auto____1561 extends AFunction {
+
+public static final Var const__0 = RT.var("clojure.core", "refer");
+public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+
+public static Object invokeStatic() {
+    // Classes loaded while referring resolve through this class's loader, as the loader's own do.
+    Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, operands$loading__5569__auto____1561.class.getClassLoader()));
+    try {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1);
+    }
+    finally {
+        Var.popThreadBindings();
+    }
+}
+
+public Object invoke() {
+    return invokeStatic();
+}
+}
