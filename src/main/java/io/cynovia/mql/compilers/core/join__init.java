@@ -14,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for io.cynovia.mql.compilers.core.join. Running the static block creates the
@@ -55,10 +54,10 @@ public static void load() {
 try {
     ((IFn) join__init.const__0.getRawRoot()).invoke(join__init.const__1);
     ((AReference) Namespace.find((Symbol) join__init.const__1)).resetMeta((IPersistentMap) join__init.const__3);
-    ((IFn) new io.cynovia.mql.compilers.core.join$loading__5569__auto____1465()).invoke();
+    new io.cynovia.mql.compilers.core.join$loading__5569__auto____1465().invoke();
     // Runs only when the namespace being loaded is not clojure.core itself.
-    if (!((Symbol) join__init.const__1).equals(join__init.const__4)) {
-        LockingTransaction.runInTransaction((Callable) new io.cynovia.mql.compilers.core.join$fn__1467());
+    if (!join__init.const__1.equals(join__init.const__4)) {
+        LockingTransaction.runInTransaction(new io.cynovia.mql.compilers.core.join$fn__1467());
     }
 
     // The metadata is set before the root is bound, so join-obs already carries :private and its
@@ -75,15 +74,15 @@ try {
 	}
 
 public static void __init0(){
-join__init.const__0 = (Var) RT.var("clojure.core", "in-ns");
+join__init.const__0 = RT.var("clojure.core", "in-ns");
 // The symbol carries an empty :doc map as metadata, and the same map is applied to the namespace
 // itself just after in-ns.
 join__init.const__1 = (AFn) ((IObj) Symbol.intern(null,"io.cynovia.mql.compilers.core.join")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "doc"), ""));
 join__init.const__3 = (AFn) RT.map(RT.keyword(null, "doc"), "");
 join__init.const__4 = (AFn) Symbol.intern(null,"clojure.core");
-join__init.const__5 = (Var) RT.var("io.cynovia.mql.compilers.core.join","join-obs");
+join__init.const__5 = RT.var("io.cynovia.mql.compilers.core.join","join-obs");
 join__init.const__14 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"joining-observable"), Symbol.intern(null,"seconds"), Symbol.intern(null,"key-fn"), Symbol.intern(null,"primary-obs")) })), RT.keyword(null, "doc"), "Joins primary-obs and joining-obs together.\n   This currently only supports left inner joins, but others may be an option in the future.\n\n   NOTE: - The order in (merge datum-b datum-a) determines left/right join behavior.\n   - The rx/first on the filter forces an inner join\n\n   joining-observable: The observable to be joined to the primary observable.\n   seconds           : The number of seconds for which to wait for matching data.\n   key-fn            : A key to check for equality between observables.\n   primary-obs       : The table being joined onto.\n\n   Returns: An observable implementing the join.\n   ", RT.keyword(null, "line"), 11, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "io/cynovia/mql/compilers/core/join.cljc");
-join__init.const__15 = (Var) RT.var("io.cynovia.mql.compilers.core.join","join->fn");
+join__init.const__15 = RT.var("io.cynovia.mql.compilers.core.join","join->fn");
 join__init.const__18 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"joining-observable"), Symbol.intern(null,"seconds"), Symbol.intern(null,"key-fn")) })), RT.keyword(null, "line"), 38, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "io/cynovia/mql/compilers/core/join.cljc");
 }
 
